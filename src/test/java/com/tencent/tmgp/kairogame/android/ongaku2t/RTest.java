@@ -2,6 +2,7 @@ package com.tencent.tmgp.kairogame.android.ongaku2t;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,10 +15,11 @@ import org.robolectric.annotation.Config;
 public class RTest {
     @Test
     public void everyIdNamesItsResource() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
                 assertEquals(R.class.getPackage().getName() + ":" + type.getSimpleName() + "/" + field.getName(),
-                        RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)));
+                        resources.getResourceName(field.getInt(null)));
             }
         }
     }
